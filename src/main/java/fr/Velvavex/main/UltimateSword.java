@@ -61,7 +61,7 @@ public class UltimateSword extends JavaPlugin implements Listener{
 			// The sword is recognised only by its display name, compared ignoring case, so any
 			// item renamed to the same text also triggers this; meta is null for an empty hand.
 			if(meta != null && "§b§lUltimateSword".equalsIgnoreCase(meta.getDisplayName())){
-				entity.setVelocity(new Vector(damager.getEyeLocation().getX(), damager.getEyeLocation().getY()+0.5, damager.getEyeLocation().getZ()));
+				entity.setVelocity(new Vector(damager.getEyeLocation().getDirection().getX(), damager.getEyeLocation().getDirection().getY()+0.5, damager.getEyeLocation().getDirection().getZ()));
 				for(Player online : Bukkit.getOnlinePlayers()){
 					online.playEffect(damager.getLocation(), Effect.SMOKE, 2);
 					online.playEffect(damager.getLocation(), Effect.MOBSPAWNER_FLAMES, 2);
@@ -92,7 +92,7 @@ public class UltimateSword extends JavaPlugin implements Listener{
 					f.setYield(3);
 					cooldownPlayers.add(player);
 					// cooldown of 10 seconds (in ticks)
-					Bukkit.getScheduler().scheduleAsyncDelayedTask(this, new Runnable(){
+					Bukkit.getScheduler().scheduleSyncDelayedTask(this, new Runnable(){
 						public void run(){
 							// The delay is 10*20 = 200 ticks, which is 10 seconds at 20 ticks per
 							// second.

@@ -1,15 +1,15 @@
-// Bukkit stand-in: the server, its plug-in manager, scheduler and start.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.lang.reflect.Method;
 import java.util.*;
 import org.bukkit.entity.*;
 import org.bukkit.event.*;
-import org.bukkit.event.block.Action;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.player.PlayerInteractEvent;
-import org.bukkit.inventory.ShapedRecipe;
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.event.block.*;
+import org.bukkit.event.entity.*;
+import org.bukkit.event.player.*;
+import org.bukkit.inventory.*;
+import org.bukkit.plugin.java.*;
 import org.bukkit.util.Vector;
 
 public class Bukkit {
@@ -17,7 +17,8 @@ public class Bukkit {
 	List<Player> players = new ArrayList<>();
 	ShapedRecipe recipe;
 	Listener listener;
-	Timer timer = new Timer(true);
+	long tick;
+	Map<Runnable, Long> tasks = new HashMap<>();
 
 	public static Bukkit getServer(){ return server; }
 	public static Bukkit getPluginManager(){ return server; }
@@ -32,9 +33,9 @@ public class Bukkit {
 		}
 	}
 
-	public void scheduleAsyncDelayedTask(JavaPlugin plugin, Runnable task, long delay){
+	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task, long delay){
 		System.out.println("task in " + delay + " ticks");
-		timer.schedule(new TimerTask(){ public void run(){ task.run(); } }, delay * 50);
+		tasks.put(task, tick + delay);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -42,10 +43,14 @@ public class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		((JavaPlugin) Class.forName(yml.getProperty("main")).newInstance()).onEnable();
 		Player p = new Player(new Vector(10, 64, 20));
+		p.getLocation().setDirection(new Vector(1, 0, 0));
 		p.setItemInHand(server.recipe.getResult());
 		server.players.add(p);
 		server.callEvent(new EntityDamageByEntityEvent(p, new Entity(EntityType.ZOMBIE, new Vector(12, 64, 20))));
 		for(int i = 0; i < 2; i++) server.callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_AIR));
-		Thread.sleep(11000);
+		for(; !server.tasks.isEmpty(); server.tick++){
+			Thread.sleep(50);
+			for(Runnable t : new ArrayList<>(server.tasks.keySet())) if(server.tasks.remove(t, server.tick)) t.run();
+		}
 	}
 }

@@ -2,9 +2,8 @@
 package org.bukkit.entity;
 
 import lombok.*;
-import org.bukkit.Effect;
-import org.bukkit.Material;
-import org.bukkit.inventory.ItemStack;
+import org.bukkit.*;
+import org.bukkit.inventory.*;
 import org.bukkit.util.Vector;
 
 public class Player extends Entity {

@@ -3,7 +3,10 @@ package org.bukkit.util;
 
 import lombok.*;
 
-@Getter @AllArgsConstructor @ToString
+@Getter @Setter @RequiredArgsConstructor
 public class Vector {
-	private double x, y, z;
+	private final double x, y, z;
+	private Vector direction;
+
+	public String toString(){ return x + " " + y + " " + z; }
 }
