@@ -86,7 +86,7 @@ public class UltimateSword extends JavaPlugin implements Listener{
 				ItemMeta meta = player.getItemInHand().getItemMeta();
 				if(meta != null && "§b§lUltimateSword".equalsIgnoreCase(meta.getDisplayName())){
 					player.sendMessage("§cLaunch Fireball");
-					Fireball f = (Fireball) player.launchProjectile(Fireball.class);
+					Fireball f = player.launchProjectile(Fireball.class);
 					f.setIsIncendiary(true);
 					// A yield of 3 sets the explosion power when the fireball hits.
 					f.setYield(3);
