@@ -61,7 +61,8 @@ public class UltimateSword extends JavaPlugin implements Listener{
 			// The sword is recognised only by its display name, compared ignoring case, so any
 			// item renamed to the same text also triggers this; meta is null for an empty hand.
 			if(meta != null && "§b§lUltimateSword".equalsIgnoreCase(meta.getDisplayName())){
-				entity.setVelocity(new Vector(damager.getEyeLocation().getDirection().getX(), damager.getEyeLocation().getDirection().getY()+0.5, damager.getEyeLocation().getDirection().getZ()));
+				Vector direction = damager.getEyeLocation().getDirection();
+				entity.setVelocity(new Vector(direction.getX(), direction.getY()+0.5, direction.getZ()));
 				for(Player online : Bukkit.getOnlinePlayers()){
 					online.playEffect(damager.getLocation(), Effect.SMOKE, 2);
 					online.playEffect(damager.getLocation(), Effect.MOBSPAWNER_FLAMES, 2);
